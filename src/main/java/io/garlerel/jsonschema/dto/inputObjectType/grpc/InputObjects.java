@@ -52,37 +52,36 @@ public final class InputObjects {
     // Serialized file descriptor split into string pieces. Its bytes must match the message
     // classes in this package, so change it only by regenerating from the .proto file.
     String[] descriptorData = {
-      "\n,io/garlerel/jsonschema/input_objects" +
-      ".proto\022\030io.garlerel.jsonschema\032$io/grap" +
-      "hoenix/jsonschema/enums.proto\"\355\006\n\nJsonSc" +
-      "hema\022\022\n\nmin_length\030\001 \001(\005\022\022\n\nmax_length\030" +
-      "\002 \001(\005\022\017\n\007pattern\030\003 \001(\t\022\016\n\006format\030\004 \001(\t\022" +
-      "\032\n\022content_media_type\030\005 \001(\t\022\030\n\020content_" +
-      "encoding\030\006 \001(\t\022\017\n\007minimum\030\007 \001(\002\022\031\n\021exclu" +
-      "sive_minimum\030\010 \001(\002\022\017\n\007maximum\030\t \001(\002\022\031\n\021e" +
-      "xclusive_maximum\030\n \001(\002\022\023\n\013multiple_of\030\013" +
-      " \001(\002\022\r\n\005const\030\014 \001(\t\022\014\n\004enum\030\r \003(\t\0223\n\005ite" +
-      "ms\030\016 \001(\0132$.io.garlerel.jsonschema.Json" +
-      "Schema\022\021\n\tmin_items\030\017 \001(\005\022\021\n\tmax_items\030\020" +
-      " \001(\005\022\024\n\014unique_items\030\021 \001(\b\0224\n\006all_of\030\022 \003" +
-      "(\0132$.io.garlerel.jsonschema.JsonSchema" +
-      "\0224\n\006any_of\030\023 \003(\0132$.io.garlerel.jsonsche" +
-      "ma.JsonSchema\0224\n\006one_of\030\024 \003(\0132$.io.graph" +
-      "oenix.jsonschema.JsonSchema\0221\n\003not\030\025 \001(\013" +
-      "2$.io.garlerel.jsonschema.JsonSchema\0226" +
-      "\n\nproperties\030\026 \003(\0132\".io.garlerel.jsons" +
-      "chema.Property\0220\n\002if\030\027 \001(\0132$.io.graphoen" +
-      "ix.jsonschema.JsonSchema\0222\n\004then\030\030 \001(\0132$" +
-      ".io.garlerel.jsonschema.JsonSchema\0222\n\004" +
-      "else\030\031 \001(\0132$.io.garlerel.jsonschema.Jso" +
-      "nSchema\022>\n\022dependent_required\030\032 \003(\0132\".io" +
-      ".garlerel.jsonschema.Property\"r\n\010Prope" +
-      "rty\022\021\n\004name\030\001 \001(\tH\000\210\001\001\0228\n\nvalidation\030\002 \001" +
-      "(\0132$.io.garlerel.jsonschema.JsonSchema" +
-      "\022\020\n\010required\030\003 \003(\tB\007\n\005_name\"*\n\032Query_jso" +
-      "nSchema_Arguments\022\014\n\004name\030\001 \001(\tB5\n1io.gr" +
-      "aphoenix.jsonschema.dto.inputObjectType." +
-      "grpcP\001b\006proto3"
+      "\n*io/garlerel/jsonschema/input_objects.p" +
+      "roto\022\026io.garlerel.jsonschema\032\"io/garlere" +
+      "l/jsonschema/enums.proto\"\331\006\n\nJsonSchema\022" +
+      "\022\n\nmin_length\030\001 \001(\005\022\022\n\nmax_length\030\002 \001(\005\022" +
+      "\017\n\007pattern\030\003 \001(\t\022\016\n\006format\030\004 \001(\t\022\032\n\022cont" +
+      "ent_media_type\030\005 \001(\t\022\030\n\020content_encoding" +
+      "\030\006 \001(\t\022\017\n\007minimum\030\007 \001(\002\022\031\n\021exclusive_min" +
+      "imum\030\010 \001(\002\022\017\n\007maximum\030\t \001(\002\022\031\n\021exclusive" +
+      "_maximum\030\n \001(\002\022\023\n\013multiple_of\030\013 \001(\002\022\r\n\005c" +
+      "onst\030\014 \001(\t\022\014\n\004enum\030\r \003(\t\0221\n\005items\030\016 \001(\0132" +
+      "\".io.garlerel.jsonschema.JsonSchema\022\021\n\tm" +
+      "in_items\030\017 \001(\005\022\021\n\tmax_items\030\020 \001(\005\022\024\n\014uni" +
+      "que_items\030\021 \001(\010\0222\n\006all_of\030\022 \003(\0132\".io.gar" +
+      "lerel.jsonschema.JsonSchema\0222\n\006any_of\030\023 " +
+      "\003(\0132\".io.garlerel.jsonschema.JsonSchema\022" +
+      "2\n\006one_of\030\024 \003(\0132\".io.garlerel.jsonschema" +
+      ".JsonSchema\022/\n\003not\030\025 \001(\0132\".io.garlerel.j" +
+      "sonschema.JsonSchema\0224\n\nproperties\030\026 \003(\013" +
+      "2 .io.garlerel.jsonschema.Property\022.\n\002if" +
+      "\030\027 \001(\0132\".io.garlerel.jsonschema.JsonSche" +
+      "ma\0220\n\004then\030\030 \001(\0132\".io.garlerel.jsonschem" +
+      "a.JsonSchema\0220\n\004else\030\031 \001(\0132\".io.garlerel" +
+      ".jsonschema.JsonSchema\022<\n\022dependent_requ" +
+      "ired\030\032 \003(\0132 .io.garlerel.jsonschema.Prop" +
+      "erty\"p\n\010Property\022\021\n\004name\030\001 \001(\tH\000\210\001\001\0226\n\nv" +
+      "alidation\030\002 \001(\0132\".io.garlerel.jsonschema" +
+      ".JsonSchema\022\020\n\010required\030\003 \003(\tB\007\n\005_name\"*" +
+      "\n\032Query_jsonSchema_Arguments\022\014\n\004name\030\001 \001" +
+      "(\tB3\n/io.garlerel.jsonschema.dto.inputOb" +
+      "jectType.grpcP\001b\006proto3"
     };
     // Building the file needs the descriptor of the imported enums file. The dependency array must
     // list every import in the same order as the serialized data, or building fails at class load.

@@ -29,9 +29,10 @@ public final class Interfaces {
         // Serialized descriptor bytes; must stay byte-exact with the .proto or descriptor building
         // fails.
         String[] descriptorData = {
-            "\n)io/garlerel/jsonschema/interfaces.proto\022\030io.garlerel.jsonschema\032$io/garlerel/jsonschem" +
-                "a/enums.protoB0\n,io.garlerel.jsonschema." +
-                "dto.objectType.grpcP\001b\006proto3"
+            "\n\'io/garlerel/jsonschema/interfaces.prot" +
+                "o\022\026io.garlerel.jsonschema\032\"io/garlerel/j" +
+                "sonschema/enums.protoB.\n*io.garlerel.jso" +
+                "nschema.dto.objectType.grpcP\001b\006proto3"
         };
         // Enums must be built first because this file imports enums.proto; the dependency array
         // order must match the imports.

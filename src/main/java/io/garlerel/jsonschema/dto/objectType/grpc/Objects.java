@@ -28,9 +28,10 @@ public final class Objects {
     static {
         // Serialized descriptor bytes, kept byte-exact with objects.proto.
         String[] descriptorData = {
-            "\n&io/garlerel/jsonschema/objects.proto\022\030io.garlerel.jsonschema\032$io/garlerel/jsonsch" +
-                "ema/enums.protoB0\n,io.garlerel.jsonschem" +
-                "a.dto.objectType.grpcP\001b\006proto3"
+            "\n$io/garlerel/jsonschema/objects.proto\022\026" +
+                "io.garlerel.jsonschema\032\"io/garlerel/json" +
+                "schema/enums.protoB.\n*io.garlerel.jsonsc" +
+                "hema.dto.objectType.grpcP\001b\006proto3"
         };
         // Builds against the Enums descriptor, which objects.proto imports; a mismatched
         // dependency list makes building fail.

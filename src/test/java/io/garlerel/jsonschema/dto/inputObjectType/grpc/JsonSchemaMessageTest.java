@@ -56,7 +56,7 @@ class JsonSchemaMessageTest {
         assertEquals("", parsed.getProperties(1).getName());
         assertTrue(parsed.getDependentRequired(0).hasName());
         assertFalse(parsed.getProperties(1).hasValidation());
-        assertFalse(parsed.getProperties(1).equals(parsed.getDependentRequired(0).toBuilder().addRequired("other").build()));
+        assertFalse(parsed.getProperties(1).equals(Property.newBuilder().setName("").addRequired("other").build()));
         assertFalse(parsed.getProperties(1).toBuilder().setName("n").clearName().build().hasName());
     }
 

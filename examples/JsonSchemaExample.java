@@ -23,6 +23,10 @@ import java.nio.file.Path;
 public class JsonSchemaExample {
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("Usage: JsonSchemaExample <schema.json>");
+            System.exit(1);
+        }
         DslJson<Object> json = new DslJson<>(Settings.basicSetup().skipDefaultValues(true));
 
         byte[] input = Files.readAllBytes(Path.of(args[0]));

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.List;
 
@@ -138,6 +139,17 @@ class JsonSchemaJsonTest {
 
         assertThrows(ParsingException.class, () -> read(json, "{\"properties\":null \"maxLength\":1}"));
         assertThrows(ParsingException.class, () -> read(json, "{\"format\":\"f\" \"pattern\":\"p\"}"));
+    }
+
+    @Test
+    void exampleWithoutAFileSaysHowToRunIt() throws Exception {
+        Process example = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp", System.getProperty("java.class.path"), "examples/JsonSchemaExample.java")
+            .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+
+        assertEquals(1, example.waitFor());
+        assertTrue(output.startsWith("Usage: JsonSchemaExample <schema.json>"), output);
     }
 
     @Test

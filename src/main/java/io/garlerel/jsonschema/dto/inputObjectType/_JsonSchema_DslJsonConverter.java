@@ -1322,7 +1322,7 @@ public class _JsonSchema_DslJsonConverter implements Configuration {
                     // reads getLastHash rather than scanning a name.
                     reader.fillNameWeakHash();
                     // The index passed here and in the calls above records how far the ordered
-                    // fast path got. bindSlow's shown body does not read it.
+                    // fast path got. bindSlow does not read it.
                     bindSlow(reader, instance, 26);
                 }
                 if (reader.last() != '}') {
